@@ -1,0 +1,26 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings, written from Screen1's calls: the module of
+// string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+  /** Takes any number of texts. */
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... texts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object text : texts) {
+      joined.append(text);
+    }
+    return new FString(joined.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
