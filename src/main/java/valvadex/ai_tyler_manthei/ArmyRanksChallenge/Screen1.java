@@ -981,7 +981,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Picks the answer by the current question index. That index must lie within 1..13, the answer
     // list's length.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(ANSWER_BUTTON_NAME, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWER_LIST_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_INDEX_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), ANSWER_SELECT_LOC, "select list item")), EQUALS_LOC, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(TEXTBOX1_NAME, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWER_LIST_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_INDEX_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), ANSWER_SELECT_LOC, "select list item")), EQUALS_LOC, "=") == Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(RIGHT_WRONG_LABEL_NAME, TEXT_PROPERTY, "Incorrect", TEXT_TYPE);
       return runtime.callComponentMethod(TTS1_NAME, SPEAK_METHOD, LList.list1("Incorrect"), INCORRECT_SPEAK_LOC);
