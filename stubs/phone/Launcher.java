@@ -23,13 +23,7 @@ public final class Launcher {
       String[] words = line.split(" ", 3);
       Object target = words.length > 1 ? screen.lookupInFormEnvironment(misc.string$To$Symbol(words[1])) : null;
       if (words[0].equals("touch") && target instanceof ImageSprite) {
-        ImageSprite sprite = (ImageSprite) target;
-        String[] at = words.length > 2 ? words[2].split(" ") : new String[0];
-        if (at.length == 2 && at[0].matches("-?[0-9.]+") && at[1].matches("-?[0-9.]+")) {
-          sprite.Touched(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
-        } else if (at.length == 0) {
-          sprite.Touched(((Number) sprite.getProperty("X")).doubleValue(), ((Number) sprite.getProperty("Y")).doubleValue());
-        } else {
+        if (!touch((ImageSprite) target, words.length > 2 ? words[2] : null)) {
           System.out.println("not a place to touch: " + line);
           continue;
         }
@@ -42,6 +36,20 @@ public final class Launcher {
         continue;
       }
       show(screen);
+    }
+  }
+
+  /** Touches the sprite at "X Y", or at its own X and Y when place is null; false when place is no X Y. */
+  private static boolean touch(ImageSprite sprite, String place) {
+    String[] at = place == null ? new String[] { sprite.getProperty("X").toString(), sprite.getProperty("Y").toString() } : place.split(" ");
+    if (at.length != 2) {
+      return false;
+    }
+    try {
+      sprite.Touched(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+      return true;
+    } catch (NumberFormatException e) {
+      return false;
     }
   }
 

@@ -74,7 +74,7 @@ public class runtime implements Runnable {
   public static final Procedure yail$Mnnot = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
-      return args[0] == Boolean.FALSE;
+      return Boolean.FALSE.equals(args[0]);
     }
   };
 

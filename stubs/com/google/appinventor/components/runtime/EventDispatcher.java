@@ -21,7 +21,10 @@ public final class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
   }
 
   /** The name a form binds the handler under: Component$Event. */
