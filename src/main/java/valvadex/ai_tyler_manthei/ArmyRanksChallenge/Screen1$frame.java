@@ -21,10 +21,10 @@ public class Screen1$frame extends ModuleBody {
       case 17: return Screen1.answerListBody();
       case 18: return Screen1.questionListBody();
       case 19: return Screen1.pictureListBody();
-      case 20: return Screen1.oneBody();
+      case 20: return Screen1.currentQuestionIndexBody();
       // p$SetupGame: 21 is bound as it is, 22 is the procedure that the queued thunk 23 gives.
       case 21: return Screen1.setupGameBody();
-      case 22: return Screen1.visibilityTrueBody();
+      case 22: return Screen1.setupGameAltBody();
       case 23: return Screen1.setupGameProcedureBody();
       // The queued value thunk of p$SetupGameVisibility gives procedure 25.
       case 26: return Screen1.setGameVisibilityProcedureBody();

@@ -82,13 +82,13 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod answerListThunk = null;
   static ModuleMethod questionListThunk = null;
   static ModuleMethod pictureListThunk = null;
-  static ModuleMethod oneThunk = null;
-  static ModuleMethod setupGameProcThunk = null;
+  static ModuleMethod currentQuestionIndexThunk = null;
+  static ModuleMethod setupGameProc = null;
   static ModuleMethod setupGameThunk = null;
-  static ModuleMethod setupGameProcedureThunk = null;
+  static ModuleMethod setupGameAltProc = null;
+  static ModuleMethod setGameVisibilityProc = null;
+  static ModuleMethod setGameVisibilityAltProc = null;
   static ModuleMethod setGameVisibilityThunk = null;
-  static ModuleMethod setGameVisibilityProcedureThunk = null;
-  static ModuleMethod visibilityTrueThunk = null;
   static ModuleMethod formDoAfterCreationThunk = null;
   public final ModuleMethod initializeScreenProc;
   static ModuleMethod horizontalArrangement3Thunk = null;
@@ -1061,14 +1061,14 @@ public class Screen1 extends Form implements Runnable {
     answerListThunk = new ModuleMethod(localframe, 17, null, 0);
     questionListThunk = new ModuleMethod(localframe, 18, null, 0);
     pictureListThunk = new ModuleMethod(localframe, 19, null, 0);
-    oneThunk = new ModuleMethod(localframe, 20, null, 0);
-    setupGameProcThunk = new ModuleMethod(localframe, 21, null, 0);
-    setupGameProcedureThunk = new ModuleMethod(localframe, 22, null, 0);
+    currentQuestionIndexThunk = new ModuleMethod(localframe, 20, null, 0);
+    setupGameProc = new ModuleMethod(localframe, 21, null, 0);
+    setupGameAltProc = new ModuleMethod(localframe, 22, null, 0);
     setupGameThunk = new ModuleMethod(localframe, 23, null, 0);
     // These two take one argument, unlike the other unnamed methods here.
-    setGameVisibilityThunk = new ModuleMethod(localframe, 24, null, 4097);
-    setGameVisibilityProcedureThunk = new ModuleMethod(localframe, 25, null, 4097);
-    visibilityTrueThunk = new ModuleMethod(localframe, 26, null, 0);
+    setGameVisibilityProc = new ModuleMethod(localframe, 24, null, 4097);
+    setGameVisibilityAltProc = new ModuleMethod(localframe, 25, null, 4097);
+    setGameVisibilityThunk = new ModuleMethod(localframe, 26, null, 0);
     formDoAfterCreationThunk = new ModuleMethod(localframe, 27, null, 0);
     // Bound under Screen1$Initialize, the name lookupHandler builds for the screen's Initialize
     // event.
@@ -1197,19 +1197,19 @@ public class Screen1 extends Form implements Runnable {
       // The question index starts at 1, matching the item Screen1$Initialize shows first.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_INDEX_NAME, ONE), localConsumer);
     } else {
-      addToGlobalVars(CURRENT_INDEX_NAME, oneThunk);
+      addToGlobalVars(CURRENT_INDEX_NAME, currentQuestionIndexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The immediate path binds the method object itself. The queued path below binds the result
       // of calling its thunk.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SETUP_GAME_NAME, setupGameProcThunk), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SETUP_GAME_NAME, setupGameProc), localConsumer);
     } else {
       addToGlobalVars(SETUP_GAME_NAME, setupGameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SETUP_GAME_VISIBILITY_NAME, setGameVisibilityThunk), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SETUP_GAME_VISIBILITY_NAME, setGameVisibilityProc), localConsumer);
     } else {
-      addToGlobalVars(SETUP_GAME_VISIBILITY_NAME, visibilityTrueThunk);
+      addToGlobalVars(SETUP_GAME_VISIBILITY_NAME, setGameVisibilityThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, PICTURE_LIST_LOC_2, "make a list");
   }
 
-  static IntNum oneBody()
+  static IntNum currentQuestionIndexBody()
   {
     return ONE;
   }
@@ -1570,10 +1570,10 @@ public class Screen1 extends Form implements Runnable {
    */
   static Procedure setupGameProcedureBody()
   {
-    return setupGameProcedureThunk;
+    return setupGameAltProc;
   }
 
-  static Object visibilityTrueBody()
+  static Object setupGameAltBody()
     throws Throwable
   {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SETUP_GAME_VISIBILITY_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
@@ -1599,7 +1599,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Procedure setGameVisibilityProcedureBody()
   {
-    return setGameVisibilityProcedureThunk;
+    return setGameVisibilityAltProc;
   }
 
   /**
