@@ -754,60 +754,58 @@ public class Screen1 extends Form implements Runnable {
    * With Boolean.FALSE as the default, an unbound name yields FALSE, never null. Callers must test
    * for FALSE, not null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Does nothing, so every debug message is thrown away. Callers still pay for
    * Format.formatToString before the call.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
   /**
    * Requires formEnvironment to be set, which happens only in run(CallContext).
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // If the environment is still null, the condition falls through to false and the default is
-    // returned, not an exception thrown.
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment ? this.formEnvironment.isBound(paramSymbol) : hasEnvironment) ? this.formEnvironment.get(paramSymbol) : paramObject;
+    // If the environment is still null, the default is returned, not an exception thrown.
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike the lookup above, this dereferences formEnvironment without a null check.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(paramSymbol);
+    return this.formEnvironment.isBound(name);
   }
 
   /**
    * Holds the values produced by the queued global thunks. Requires run(CallContext) to have
    * created globalVarEnvironment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
 
   /**
    * Each entry is a pair (componentName . eventName). $define() reads it back with car and cdr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
@@ -815,53 +813,47 @@ public class Screen1 extends Form implements Runnable {
    * reads it back with car, cadr, caddr and cadddr. A thunk of Boolean.FALSE means no property
    * step.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object propertiesThunk)
   {
-    LList localLList = this.componentsToCreate;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = paramObject1;
-    arrayOfObject[1] = paramObject2;
-    arrayOfObject[2] = paramObject3;
-    arrayOfObject[3] = paramObject4;
-    this.componentsToCreate = lists.cons(LList.makeList(arrayOfObject, 0), localLList);
+    this.componentsToCreate = lists.cons(LList.makeList(new Object[] { containerName, componentType, componentName, propertiesThunk }, 0), this.componentsToCreate);
   }
 
   /**
    * Each entry is (name, thunk). $define() stores the result of calling the thunk, not the thunk
    * itself.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, valueThunk), this.globalVarsToCreate);
   }
 
   /**
    * Takes promises, which $define() forces once each, in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object promise)
   {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
   }
 
   /**
    * A null argument is sent on as a null message, not the string "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * The message comes from calling getMessage on the throwable by name. The alert title is the
    * YAIL error type, or "Runtime Error" for any other throwable.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_NAME));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_NAME));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable localThrowable)
@@ -875,26 +867,26 @@ public class Screen1 extends Form implements Runnable {
    * component or a failing handler all return false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool1 = false;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound component name ends delegation for that component and event, so later events of
     // that kind never reach this method.
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // If the name is bound to some other object, the event is dropped but delegation stays
       // registered.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The handler's return value is discarded. If no handler is bound, lookupHandler yields
           // Boolean.FALSE, applying it fails, and that failure goes through the catch below like a
           // handler error.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool1 = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable localThrowable)
         {
@@ -908,9 +900,9 @@ public class Screen1 extends Form implements Runnable {
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool1;
+    return handled;
   }
 
   /**
@@ -918,34 +910,29 @@ public class Screen1 extends Form implements Runnable {
    * "AnswerButton$Click". The name built here must produce the same form for the lookup to
    * succeed.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    String str1 = paramObject1 == null ? null : paramObject1.toString();
-    String str2 = paramObject2 != null ? paramObject2.toString() : null;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
    * Joins symbol names into one symbol, for example symbols a and bc give abc. Every element must
    * be a Symbol, or the cast below throws a ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList1 = LList.Empty;
-    Object localObject1 = localLList;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
     // Builds the string list in reverse while walking. reverseInPlace then restores the original
     // order before string-append.
-    while (localObject1 != LList.Empty)
+    while (rest != LList.Empty)
     {
-      Pair localPair = (Pair)localObject1;
-      localObject1 = localPair.getCdr();
-      localLList1 = Pair.make(misc.symbol$To$String((Symbol)localPair.getCar()), localLList1);
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList1)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1016,11 +1003,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Touched handler for the Crest sprite. The two arguments are sanitised but not otherwise used.
    */
-  public Object Crest$Touched(Object paramObject1, Object paramObject2)
+  public Object Crest$Touched(Object x, Object y)
     throws Throwable
   {
-    runtime.sanitizeComponentData(paramObject1);
-    runtime.sanitizeComponentData(paramObject2);
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     // Calls the global p$SetupGame with no arguments. It must hold a zero-argument procedure once
     // globals are in place.
@@ -1054,9 +1041,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookupHandlerProc = new ModuleMethod(localframe, 14, LOOKUP_HANDLER_NAME, 8194);
     // Unnamed, arity 0, tagged with a source location. $define() queues it as the value thunk for
     // *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(localframe, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime6140171982161511911.scm:542");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(localframe, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6140171982161511911.scm:542");
     this.defineProc = new ModuleMethod(localframe, 16, "$define", 0);
     answerListThunk = new ModuleMethod(localframe, 17, null, 0);
     questionListThunk = new ModuleMethod(localframe, 18, null, 0);
@@ -1141,8 +1127,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-    this.globalVarEnvironment = Environment.make(localFString == null ? null : localFString.toString());
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
     // Cleared here and set again in $define() only after this method returns.
     Screen1 = null;
     this.formNameSymbol = SCREEN1_NAME;
