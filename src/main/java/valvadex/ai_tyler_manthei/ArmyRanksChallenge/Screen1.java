@@ -1376,28 +1376,27 @@ public class Screen1 extends Form implements Runnable {
         // the failure is still processed.
         run();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // From here on Screen1 refers to this instance.
       Screen1 = this;
       // Binds the form under "Screen1", so components whose container is SCREEN1_NAME find it
       // during creation.
       addToFormEnvironment(SCREEN1_NAME, this);
-      Object localObject1 = this.eventsToRegister;
+      Object events = this.eventsToRegister;
       // Events are registered in queue order without reversal, so the last one queued is
       // registered first.
-      while (localObject1 != LList.Empty)
+      while (events != LList.Empty)
       {
-        Pair localPair1 = (Pair)localObject1;
-        Object eventInfo = localPair1.getCar();
+        Pair pair = (Pair)events;
+        Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, eventName == null ? null : eventName.toString());
-        localObject1 = localPair1.getCdr();
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        events = pair.getCdr();
       }
       try
       {
@@ -1406,38 +1405,36 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // Globals are created in declaration order. A value thunk can rely only on globals
         // declared before it.
-        LList localLList2 = lists.reverse(this.globalVarsToCreate);
-        Object localObject3 = localLList2;
-        while (localObject3 != LList.Empty)
+        Object globals = lists.reverse(this.globalVarsToCreate);
+        while (globals != LList.Empty)
         {
-          Pair localPair3 = (Pair)localObject3;
-          Object varVal = localPair3.getCar();
+          Pair pair = (Pair)globals;
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           // Each thunk is called once here, and its result, not the thunk, becomes the global's
           // value.
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
-          localObject3 = localPair3.getCdr();
+          globals = pair.getCdr();
         }
         // Screen properties are set after the globals exist but before any component is created.
-        Object localObject12 = lists.reverse(this.formDoAfterCreation);
-        while (localObject12 != LList.Empty)
+        Object promises = lists.reverse(this.formDoAfterCreation);
+        while (promises != LList.Empty)
         {
-          Pair localPair4 = (Pair)localObject12;
-          misc.force(localPair4.getCar());
-          localObject12 = localPair4.getCdr();
+          Pair pair = (Pair)promises;
+          misc.force(pair.getCar());
+          promises = pair.getCdr();
         }
         // Three passes over the same list. First every component is created, then every property
         // thunk runs, then every Initialize runs. A property thunk may therefore refer to any
         // component, and Initialize sees all properties already set.
-        LList localLList3 = lists.reverse(this.componentsToCreate);
-        Object localObject14 = localLList3;
-        while (localObject14 != LList.Empty)
+        LList components = lists.reverse(this.componentsToCreate);
+        Object rest = components;
+        while (rest != LList.Empty)
         {
-          Pair localPair5 = (Pair)localObject14;
-          Object componentInfo = localPair5.getCar();
+          Pair pair = (Pair)rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. Screen1 is bound above, and arrangements and the
@@ -1449,45 +1446,43 @@ public class Screen1 extends Form implements Runnable {
           // AnswerButton.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
-          localObject14 = localPair5.getCdr();
+          rest = pair.getCdr();
         }
-        localObject14 = localLList3;
-        while (localObject14 != LList.Empty)
+        rest = components;
+        while (rest != LList.Empty)
         {
-          Pair localPair6 = (Pair)localObject14;
-          Object componentInfo = localPair6.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Pair pair = (Pair)rest;
+          Object componentInfo = pair.getCar();
+          Object propertiesThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE, such as TextToSpeech1, have no property step.
-          if (initThunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(initThunk);
+          if (propertiesThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(propertiesThunk);
           }
-          localObject14 = localPair6.getCdr();
+          rest = pair.getCdr();
         }
-        localObject14 = localLList3;
-        while (localObject14 != LList.Empty)
+        rest = components;
+        while (rest != LList.Empty)
         {
-          Pair localPair7 = (Pair)localObject14;
-          Object componentInfo = localPair7.getCar();
+          Pair pair = (Pair)rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so it calls Initialize on the object stored
           // by the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          localObject14 = localPair7.getCdr();
+          rest = pair.getCdr();
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError e)
       {
         // Only YAIL runtime errors are reported here and setup stops at that point. Any other
         // throwable reaches the outer catch and is rethrown.
-        processException(localYailRuntimeError);
+        processException(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
