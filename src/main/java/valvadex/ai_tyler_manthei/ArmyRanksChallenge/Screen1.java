@@ -318,7 +318,7 @@ public class Screen1 extends Form implements Runnable {
       BLACK_COLOR_2 = IntNum.make(new int[] { -16777216, 0 });
       HA_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-      // Worked value for these two-word colours: low word -1 with high word 0 gives 4294967295
+      // In these two-word colours, low word -1 with high word 0 gives 4294967295
       // (0xFFFFFFFF). Low word -16777216 gives 4278190080 (0xFF000000).
       WHITE_COLOR_2 = IntNum.make(new int[] { -1, 0 });
       FONT_SIZE_20 = IntNum.make(20);
@@ -725,11 +725,11 @@ public class Screen1 extends Form implements Runnable {
       GET_MESSAGE_NAME = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
       SCREEN1_NAME = ((SimpleSymbol)new SimpleSymbol("Screen1").readResolve());
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
       // rethrow throws the original throwable, so a checked exception escapes here without being
       // wrapped first.
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -856,9 +856,9 @@ public class Screen1 extends Form implements Runnable {
           exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -888,13 +888,13 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
           // Errors are logged and shown through processException, never rethrown, so one failing
           // handler does not stop later events.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         }
       }
     }
@@ -991,7 +991,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_INDEX_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_LIST_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_LOC, "length of list")), EQUALS_LOC_2, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_INDEX_NAME, ZERO);
     }
-    // Worked values: index 5 becomes 6. Index 13, equal to the length, is first reset to 0 and
+    // For example, index 5 becomes 6. Index 13, equal to the length, is first reset to 0 and
     // then becomes 1.
     runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_INDEX_NAME, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_INDEX_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_LOC, "+"));
     // QuestionLabel and Image1 read the same index. PictureList must therefore be at least as long
@@ -1098,22 +1098,22 @@ public class Screen1 extends Form implements Runnable {
   {
     // Output of the module body is sent to VoidConsumer, so values written by run(CallContext) are
     // discarded.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer saved = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      thrown = null;
     }
-    catch (Throwable localCaught)
+    catch (Throwable e)
     {
-      localThrowable = localCaught;
+      thrown = e;
     }
     // Restores the saved consumer and rethrows any throwable caught above, so the swap is undone
     // on both paths.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, thrown, saved);
   }
 
   // Sets up globals, screen properties, components and event handlers; in the REPL they are
@@ -1560,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * One flag drives the whole view. Worked case: true shows the question widgets, title and
+   * One flag drives the whole view: true shows the question widgets, title and
    * HorizontalArrangement1 and hides GameCanvas, while false does the reverse.
    */
   static Object setGameVisibilityBody(Object visibility)
@@ -1847,11 +1847,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is unchecked and erased, so it never throws ClassCastException. The
     // RuntimeException return type only lets callers write throw rethrow(t).
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
